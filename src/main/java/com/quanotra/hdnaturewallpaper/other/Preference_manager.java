@@ -13,7 +13,7 @@ public class Preference_manager {
     Context _context;
 
     // shared pref mode
-    int PRIVATE_MODE = 0;
+    int PRIVATE_MODE = Context.MODE_PRIVATE;
     public Preference_manager(Context context)
     {
         this._context = context;

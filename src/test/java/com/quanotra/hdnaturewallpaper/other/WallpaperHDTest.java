@@ -26,7 +26,7 @@ public class WallpaperHDTest {
     @Test
     public void getClearEmptiesPreferences() {
         Context context = RuntimeEnvironment.getApplication();
-        SharedPreferences pref = context.getSharedPreferences(Preference_manager.PREF_NAME, 0);
+        SharedPreferences pref = context.getSharedPreferences(Preference_manager.PREF_NAME, Context.MODE_PRIVATE);
         pref.edit().putString(Preference_manager.KEY_DOWNLOAD, "a.jpg").putInt("other", 1).commit();
         new Preference_manager(context).getClear();
         assertTrue(pref.getAll().isEmpty());
